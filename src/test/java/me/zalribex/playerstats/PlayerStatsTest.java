@@ -34,8 +34,11 @@ public class PlayerStatsTest {
         plugin.onEnable();
         Path config = Path.of("plugins/PlayerStats/config.yml");
         Files.writeString(config, "reload-successfully: Done\npermission-denied: Denied\n");
-        assertEquals("✔ Done", run("psreload", true));
-        assertEquals("✘ Denied", run("psreload", false));
-        Files.delete(config);
+        try {
+            assertEquals("✔ Done", run("psreload", true));
+            assertEquals("✘ Denied", run("psreload", false));
+        } finally {
+            Files.delete(config);
+        }
     }
 }
